@@ -1,0 +1,30 @@
+package com.quateno.theworlditems.damagesource;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.util.text.translation.I18n;
+
+/**
+ * Damage type "legendary_sword" makes the death message keys "death.attack.legendary_sword" and
+ * "death.attack.legendary_sword.player".
+ */
+public class DamageSourceLegendSword extends DamageSource {
+
+    public DamageSourceLegendSword() {
+        super("legendary_sword");
+        setDamageBypassesArmor();
+        setDamageAllowedInCreativeMode();
+    }
+
+    public ITextComponent getDeathMessage(EntityLivingBase entityLivingBaseIn) {
+        EntityLivingBase entitylivingbase = entityLivingBaseIn.getAttackingEntity();
+        String s1 = "death.attack." + damageType;
+        String s2 = s1 + ".player";
+        // The ".player" key, with victim and attacker names, is used only when an attacker exists
+        // and the key has a translation. Otherwise only the victim is named.
+        ITextComponent ret = entitylivingbase != null && I18n.canTranslate(s2) ? new TextComponentTranslation(s2, new Object[] { entityLivingBaseIn.getDisplayName(), entitylivingbase.getDisplayName() }) : new TextComponentTranslation(s1, new Object[] { entityLivingBaseIn.getDisplayName() });
+        return ret;
+    }
+}
