@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraftforge.fml.common.eventhandler;
+public @interface SubscribeEvent {}
