@@ -35,9 +35,11 @@ public class ModTest {
         player.lookingAt = new RayTraceResult(new BlockPos(1, 2, 3));
         sword.onItemRightClick(world, player, EnumHand.MAIN_HAND);
         check("right click", struck(world, 1));
+        sword.onEntitySwing(player, null);
+        check("swing", struck(world, 2));
         player.lookingAt = null;
         sword.onItemRightClick(world, player, EnumHand.MAIN_HAND);
-        check("out of reach", struck(world, 1));
+        check("out of reach", struck(world, 2));
         EntityPlayer victim = new EntityPlayer();
         victim.name = "Zombie";
         sword.hitEntity(null, victim, player);

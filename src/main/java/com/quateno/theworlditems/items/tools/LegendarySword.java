@@ -64,6 +64,14 @@ public class LegendarySword extends ItemSword implements IHasModel {
     }
 
     @Override
+    public boolean onEntitySwing(EntityLivingBase entityLiving, ItemStack stack) {
+        if (entityLiving instanceof EntityPlayer) {
+            onItemLeftClick(entityLiving.world, (EntityPlayer) entityLiving, EnumHand.MAIN_HAND);
+        }
+        return false;
+    }
+
+    @Override
     public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
         // Float.MAX_VALUE kills whatever the target's health. The stack is never damaged here, so
         // hits cost no durability.
