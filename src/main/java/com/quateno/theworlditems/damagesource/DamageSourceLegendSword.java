@@ -19,12 +19,11 @@ public class DamageSourceLegendSword extends DamageSource {
     }
 
     public ITextComponent getDeathMessage(EntityLivingBase entityLivingBaseIn) {
-        EntityLivingBase entitylivingbase = entityLivingBaseIn.getAttackingEntity();
-        String s1 = "death.attack." + damageType;
-        String s2 = s1 + ".player";
+        EntityLivingBase attacker = entityLivingBaseIn.getAttackingEntity();
+        String key = "death.attack." + damageType;
+        String playerKey = key + ".player";
         // The ".player" key, with victim and attacker names, is used only when an attacker exists
         // and the key has a translation. Otherwise only the victim is named.
-        ITextComponent ret = entitylivingbase != null && I18n.canTranslate(s2) ? new TextComponentTranslation(s2, new Object[] { entityLivingBaseIn.getDisplayName(), entitylivingbase.getDisplayName() }) : new TextComponentTranslation(s1, new Object[] { entityLivingBaseIn.getDisplayName() });
-        return ret;
+        return attacker != null && I18n.canTranslate(playerKey) ? new TextComponentTranslation(playerKey, entityLivingBaseIn.getDisplayName(), attacker.getDisplayName()) : new TextComponentTranslation(key, entityLivingBaseIn.getDisplayName());
     }
 }
