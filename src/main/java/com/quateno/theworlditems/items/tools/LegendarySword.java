@@ -35,12 +35,12 @@ public class LegendarySword extends ItemSword implements IHasModel {
         Main.proxy.registerItemRenderer(this, 0, "inventory");
     }
 
-    public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer Entityplayer, EnumHand hand){
+    public ActionResult<ItemStack> onItemRightClick(World world, EntityPlayer player, EnumHand hand){
 
-        Entityplayer.getLookVec();
+        player.getLookVec();
 
         // Strike lightning at the block the player is looking at, up to 300 blocks away
-        RayTraceResult Coord = Entityplayer.rayTrace(300,1);
+        RayTraceResult Coord = player.rayTrace(300,1);
         // rayTrace can return null, and then no bolt is spawned.
         if (Coord != null){
             // The final false makes a real bolt, which does damage and can set fires, not a
@@ -48,19 +48,19 @@ public class LegendarySword extends ItemSword implements IHasModel {
             world.spawnEntity(new EntityLightningBolt(world,Coord.getBlockPos().getX(), Coord.getBlockPos().getY(), Coord.getBlockPos().getZ(), false));
         }
 
-        return new ActionResult(EnumActionResult.PASS, Entityplayer.getHeldItem(hand));
+        return new ActionResult(EnumActionResult.PASS, player.getHeldItem(hand));
     }
 
-    public ActionResult<ItemStack> onItemLeftClick(World world, EntityPlayer Entityplayer, EnumHand hand){
+    public ActionResult<ItemStack> onItemLeftClick(World world, EntityPlayer player, EnumHand hand){
 
-        Entityplayer.getLookVec();
+        player.getLookVec();
 
-        RayTraceResult Coord = Entityplayer.rayTrace(300,1);
+        RayTraceResult Coord = player.rayTrace(300,1);
         if (Coord != null){
             world.spawnEntity(new EntityLightningBolt(world,Coord.getBlockPos().getX(), Coord.getBlockPos().getY(), Coord.getBlockPos().getZ(), false));
         }
 
-        return new ActionResult(EnumActionResult.PASS, Entityplayer.getHeldItem(hand));
+        return new ActionResult(EnumActionResult.PASS, player.getHeldItem(hand));
     }
 
     @Override
